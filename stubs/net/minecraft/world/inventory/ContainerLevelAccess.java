@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public class ContainerLevelAccess {
+	public static final ContainerLevelAccess f_39287_ = new ContainerLevelAccess();
+
+	public static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
+		return new ContainerLevelAccess();
+	}
+}
