@@ -58,7 +58,7 @@ public class PrimosSurvivalGuiScreen extends AbstractContainerScreen<PrimosSurvi
 	private static final ResourceLocation texture = new ResourceLocation("primos_survival_gui:textures/screens/primos_survival_gui.png");
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending enabled so transparent texture pixels show
 		// through; blending is switched off again so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
